@@ -1,0 +1,9 @@
+package w2a.W2Aapp.gdbyjc.cn;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "w2a.W2Aapp.gdbyjc.cn";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 105;
+  public static final String VERSION_NAME = "1.0.5";
+}
